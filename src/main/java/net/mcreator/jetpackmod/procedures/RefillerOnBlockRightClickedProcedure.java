@@ -9,7 +9,7 @@ public class RefillerOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			{
 				double _setval = ((entity.getCapability(JetpackModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetpackModModVariables.PlayerVariables())).gas + 1.0);
 				entity.getCapability(JetpackModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
