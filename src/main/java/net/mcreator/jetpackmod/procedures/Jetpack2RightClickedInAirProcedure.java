@@ -23,12 +23,12 @@ public class Jetpack2RightClickedInAirProcedure {
 				});
 			}
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-				((Player) entity).m_5661_(new TextComponent(("Gas: " + (entity.getCapability(JetpackModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetpackModModVariables.PlayerVariables())).gas)), (true));
+				_player.m_5661_(new TextComponent(("Gas: " + (entity.getCapability(JetpackModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetpackModModVariables.PlayerVariables())).gas)), (true));
 			if ((entity.getCapability(JetpackModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetpackModModVariables.PlayerVariables())).gas <= 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19620_);
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(new TextComponent("You are out of gas!"), (true));
+					_player.m_5661_(new TextComponent("You are out of gas!"), (true));
 			}
 		}
 	}

@@ -18,7 +18,7 @@ public class RefillerOnBlockRightClickedProcedure {
 				});
 			}
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-				((Player) entity).m_5661_(new TextComponent(("Gas: " + (entity.getCapability(JetpackModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetpackModModVariables.PlayerVariables())).gas)), (true));
+				_player.m_5661_(new TextComponent(("Gas: " + (entity.getCapability(JetpackModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetpackModModVariables.PlayerVariables())).gas)), (true));
 		}
 	}
 }
