@@ -9,9 +9,8 @@ public class Jetpack2ToolInInventoryTickProcedure {
 			return;
 		if ((entity.getCapability(JetpackModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JetpackModModVariables.PlayerVariables())).gas < 0) {
 			{
-				double _setval = 0;
 				entity.getCapability(JetpackModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.gas = _setval;
+					capability.gas = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
